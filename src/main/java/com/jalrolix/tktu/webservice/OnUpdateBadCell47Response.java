@@ -1,0 +1,62 @@
+package com.jalrolix.tktu.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for onUpdateBadCell47Response complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="onUpdateBadCell47Response">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="tktuMobileBO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "onUpdateBadCell47Response", propOrder = {
+    "_return"
+})
+public class OnUpdateBadCell47Response {
+
+    // The field is named _return because return is a Java keyword, and the annotation keeps the
+    // element name "return". It is null when the reply has no return element, so callers must
+    // check it before use.
+    @XmlElement(name = "return")
+    protected TktuMobileBO _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is {@link TktuMobileBO }
+     *
+     */
+    public TktuMobileBO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is {@link TktuMobileBO }
+     *
+     */
+    public void setReturn(TktuMobileBO value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+package quarovo;
+
+public class QUAROVO {
+
+public static void main(String[] args) {
+		
+	}
+
+}
