@@ -12,6 +12,7 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -121,20 +122,12 @@ public class TktuwsStub implements TKTUWS {
 
     @Override
     public List<SuggestNewStationForm> getStationHouse(String startTime, String endTime, String user, String pass) {
-        if (account(user, pass) == null) {
-            return new ArrayList<>();
-        }
-        LocalDate from = day(startTime), to = day(endTime);
-        return where(data.stationHouse, s -> inRange(s.getAppTime(), from, to));
+        return suggestions(data.stationHouse, SuggestNewStationForm::getAppTime, startTime, endTime, user, pass);
     }
 
     @Override
     public List<VSuggestTypeBO> getStationHouseTT(String startTime, String endTime, String user, String pass) {
-        if (account(user, pass) == null) {
-            return new ArrayList<>();
-        }
-        LocalDate from = day(startTime), to = day(endTime);
-        return where(data.stationHouseTT, s -> inRange(s.getCompanyAppTimeReal(), from, to));
+        return suggestions(data.stationHouseTT, VSuggestTypeBO::getCompanyAppTimeReal, startTime, endTime, user, pass);
     }
 
     @Override
@@ -214,9 +207,10 @@ public class TktuwsStub implements TKTUWS {
         row.setGroupReasonName(reason(catReason).map(CtCatReasonBO::getGroupReasonName).orElse(null));
         row.setCompleteDate(calendar(complete));
         row.setProblem(problem);
+        Optional<CatItemBO> itemRow = solution(item);
         row.setItemId(item);
-        row.setItemCode(solution(item).map(CatItemBO::getItemCode).orElse(null));
-        row.setItemName(solution(item).map(CatItemBO::getItemName).orElse(null));
+        row.setItemCode(itemRow.map(CatItemBO::getItemCode).orElse(null));
+        row.setItemName(itemRow.map(CatItemBO::getItemName).orElse(null));
         return "OK";
     }
 
@@ -259,9 +253,10 @@ public class TktuwsStub implements TKTUWS {
         row.setProblem(problem);
         row.setCompleteDate(calendar(complete));
         row.setCompleteDateStr(completeDate);
+        Optional<CatItemBO> itemRow = solution(itemId);
         row.setItemId(itemId);
-        row.setItemCode(solution(itemId).map(CatItemBO::getItemCode).orElse(null));
-        row.setItemName(solution(itemId).map(CatItemBO::getItemName).orElse(null));
+        row.setItemCode(itemRow.map(CatItemBO::getItemCode).orElse(null));
+        row.setItemName(itemRow.map(CatItemBO::getItemName).orElse(null));
         row.setLastUpdateTime(now());
         return success("Bad cell updated");
     }
@@ -449,6 +444,16 @@ public class TktuwsStub implements TKTUWS {
     private boolean inLocation(String locationCode, Long locationId) {
         return empty(locationCode) || data.location.stream().anyMatch(
                 l -> locationCode.equalsIgnoreCase(l.getLocationCode()) && l.getLocationId().equals(locationId));
+    }
+
+    /** The suggestions whose time is in the range, for credentials that match an account. */
+    private <T> List<T> suggestions(List<T> rows, Function<T, XMLGregorianCalendar> time, String startTime,
+            String endTime, String user, String pass) {
+        if (account(user, pass) == null) {
+            return new ArrayList<>();
+        }
+        LocalDate from = day(startTime), to = day(endTime);
+        return where(rows, s -> inRange(time.apply(s), from, to));
     }
 
     private List<EventsForm> events(String locationCode) {
